@@ -28,12 +28,16 @@ public class ApiClient {
      */
     private static Retrofit retrofit = null;
     public static final String MULTIPART_FORM_DATA = "multipart/form-data";
+    /**
+     * The system property that points the calls at another server, e.g. http://127.0.0.1:8080.
+     */
+    public static final String BASE_URL_PROPERTY = "events.baseUrl";
 
     public static APIService getAPIService() {
 
         if(retrofit==null){
             retrofit = new Retrofit.Builder()
-                    .baseUrl("https://events-host.example")
+                    .baseUrl(System.getProperty(BASE_URL_PROPERTY, "https://events-host.example"))
                     .client(getRequestHeader())
                     .addConverterFactory(GsonConverterFactory.create())
                     .build();

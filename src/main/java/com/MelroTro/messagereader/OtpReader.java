@@ -26,8 +26,7 @@ public class OtpReader extends BroadcastReceiver {
 
     public static void bind(OTPListener listener, String sender) {
         otpListener = listener;
-        // The sender filter is reset to the same fixed value on every bind.
-        receiverString="SFRSVP";
+        receiverString = sender;
     }
 
     @Override
@@ -58,9 +57,8 @@ public class OtpReader extends BroadcastReceiver {
                     // Fill the OTP field with the digits of the message
                     if (CustomDialog.otp != null) {
                         try {
-                            // Keeps digits and dots only: "Code: 4821" becomes "4821", and "v1.2
-                            // code 55" becomes "1.255".
-                            String otp = message.replaceAll("[^0-9.]", "");
+                            // Keeps digits only: "Your OTP is 4821." becomes "4821".
+                            String otp = message.replaceAll("[^0-9]", "");
                             // A body with no digits gives "", which is skipped so the field keeps
                             // its current text.
                             if (otp != null && !otp.equalsIgnoreCase("")) {

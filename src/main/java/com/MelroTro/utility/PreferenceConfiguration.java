@@ -99,11 +99,11 @@ public class PreferenceConfiguration {
     }
 
     public static void setDeviceRegistred(boolean Is_Device_Registered, Context context) {
-        getInstance(context).edit().putBoolean(GCM_TOKEN_ID, Is_Device_Registered).commit();
+        getInstance(context).edit().putBoolean(IS_DEVICE_REGISTERED, Is_Device_Registered).commit();
     }
 
     public static boolean isDeviceRegistred(Context context) {
-        return getInstance(context).getBoolean(GCM_TOKEN_ID, false);
+        return getInstance(context).getBoolean(IS_DEVICE_REGISTERED, false);
     }
 
 

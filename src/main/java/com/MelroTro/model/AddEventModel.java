@@ -1,0 +1,4 @@
+package com.MelroTro.model;
+
+public class AddEventModel extends CommonModel {
+}

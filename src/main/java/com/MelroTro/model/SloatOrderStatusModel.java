@@ -1,0 +1,4 @@
+package com.MelroTro.model;
+
+public class SloatOrderStatusModel extends CommonModel {
+}
