@@ -57,15 +57,16 @@ public class MainActivity extends Activity implements OTPListener {
         final Spinner occasion = findViewById(R.id.occasion);
         ApiClient.getAPIService().invitationOccasion().enqueue(new Callback<OccasionStatusModel>() {
             @Override
-            public void onResponse(Call<OccasionStatusModel> call, final Response<OccasionStatusModel> response) {
-                if (response.body() == null || response.body().getData() == null) {
+            public void onResponse(Call<OccasionStatusModel> call, Response<OccasionStatusModel> response) {
+                final OccasionStatusModel occasions = response.body();
+                if (occasions == null || occasions.getData() == null) {
                     Log.e(TAG, "invitation_occasion: " + response.code());
                     return;
                 }
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        occasion.setAdapter(new OccassionSpinnerAdapter(MainActivity.this, response.body().getData()));
+                        occasion.setAdapter(new OccassionSpinnerAdapter(MainActivity.this, occasions.getData()));
                     }
                 });
             }
