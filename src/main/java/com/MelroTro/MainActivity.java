@@ -83,6 +83,6 @@ public class MainActivity extends Activity implements OTPListener {
 
     @Override
     public void otpReceived(String messageText) {
-        PreferenceConfiguration.setOtp(messageText.replaceAll("[^0-9]", ""), this);
+        PreferenceConfiguration.setOtp(messageText.replaceFirst("(?s)\\D*(\\d*).*", "$1"), this);
     }
 }

@@ -56,7 +56,7 @@ public class MainActivityTest {
 
         assertTrue(ShadowDialog.getLatestDialog() instanceof CustomDialog);
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
-        Sms.send(activity, "AD-SFRSVP", "Your OTP is 4821.");
+        Sms.send(activity, "AD-SFRSVP", "Your OTP is 4821. Valid for 10 minutes.");
         assertEquals("4821", CustomDialog.otp.getText().toString());
         assertEquals("4821", PreferenceConfiguration.getOtp(activity));
     }

@@ -54,11 +54,12 @@ public class OtpReader extends BroadcastReceiver {
 
                     }
 
-                    // Fill the OTP field with the digits of the message
+                    // Fill the OTP field with the first number in the message
                     if (CustomDialog.otp != null) {
                         try {
-                            // Keeps digits only: "Your OTP is 4821." becomes "4821".
-                            String otp = message.replaceAll("[^0-9]", "");
+                            // Keeps the first run of digits: "Your OTP is 4821. Valid for 10
+                            // minutes." becomes "4821".
+                            String otp = message.replaceFirst("(?s)\\D*(\\d*).*", "$1");
                             // A body with no digits gives "", which is skipped so the field keeps
                             // its current text.
                             if (otp != null && !otp.equalsIgnoreCase("")) {

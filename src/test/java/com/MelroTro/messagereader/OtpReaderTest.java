@@ -36,6 +36,9 @@ public class OtpReaderTest {
 
         assertEquals(Arrays.asList("Your OTP is 4821."), heard);
         assertEquals("4821", CustomDialog.otp.getText().toString());
+
+        Sms.send(context, "AD-SFRSVP", "Your OTP is 5930. Valid for 10 minutes.");
+        assertEquals("5930", CustomDialog.otp.getText().toString());
     }
 
     @Test
