@@ -38,14 +38,14 @@ public class ApiClient {
         if(retrofit==null){
             retrofit = new Retrofit.Builder()
                     .baseUrl(System.getProperty(BASE_URL_PROPERTY, "https://events-host.example"))
-                    .client(getRequestHeader())
+                    .client(getOkHttpClient())
                     .addConverterFactory(GsonConverterFactory.create())
                     .build();
         }
         // A new proxy is made on every call, but it shares the cached Retrofit and client.
         return retrofit.create(APIService.class);
     }
-    public static OkHttpClient getRequestHeader() {
+    public static OkHttpClient getOkHttpClient() {
         OkHttpClient.Builder builder = new OkHttpClient.Builder();
         try {
             // Validate server certificates against the platform's default trust store
@@ -64,21 +64,20 @@ public class ApiClient {
 
         builder.hostnameVerifier(new HostnameVerifier() {
             @Override
-            public boolean verify(String s, SSLSession sslSession) {
+            public boolean verify(String hostname, SSLSession sslSession) {
 
-                Log.e("hostname  test",String.valueOf(s));
+                Log.e("hostname  test",String.valueOf(hostname));
                 // Only this one host name reaches the platform verifier, and every other host is
                 // rejected. Changing the base URL host therefore needs this string changed as
                 // well.
-                if (s.equalsIgnoreCase("events-host.example")) {
-                    return HttpsURLConnection.getDefaultHostnameVerifier().verify(s, sslSession);
+                if (hostname.equalsIgnoreCase("events-host.example")) {
+                    return HttpsURLConnection.getDefaultHostnameVerifier().verify(hostname, sslSession);
                 } else {
                     return false;
                 }
             }
         });
-        OkHttpClient okHttpClient1 = builder.build();
-        return okHttpClient1;
+        return builder.build();
     }
     public static RequestBody createRequestBody(File file){
         return RequestBody.create(

@@ -166,6 +166,6 @@ public class APIServiceTest {
 
     @Test
     public void hostCheckRefusesOtherHosts() {
-        assertFalse(ApiClient.getRequestHeader().hostnameVerifier().verify("other.example", null));
+        assertFalse(ApiClient.getOkHttpClient().hostnameVerifier().verify("other.example", null));
     }
 }
