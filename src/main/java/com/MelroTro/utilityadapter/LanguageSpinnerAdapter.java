@@ -50,18 +50,18 @@ public class LanguageSpinnerAdapter extends BaseAdapter implements SpinnerAdapte
         txt.setTextSize(18);
         txt.setGravity(Gravity.CENTER_VERTICAL);
         txt.setText(items.get(position).getLangName());
-        txt.setTextColor(Color.parseColor("#000000"));
+        txt.setTextColor(Color.BLACK);
         return txt;
     }
 
-    public View getView(int i, View view, ViewGroup viewgroup) {
+    public View getView(int position, View convertView, ViewGroup parent) {
         TextView txt = new TextView(activity);
         // The closed spinner centres text horizontally too, unlike the drop-down rows.
         txt.setGravity(Gravity.CENTER);
         txt.setPadding(16, 16, 16, 16);
         txt.setTextSize(16);
-        txt.setText(items.get(i).getLangName());
-        txt.setTextColor(Color.parseColor("#000000"));
+        txt.setText(items.get(position).getLangName());
+        txt.setTextColor(Color.BLACK);
         return txt;
     }
 

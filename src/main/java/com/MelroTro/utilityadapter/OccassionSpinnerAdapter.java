@@ -53,17 +53,17 @@ public class OccassionSpinnerAdapter extends BaseAdapter implements SpinnerAdapt
         txt.setTextSize(18);
         txt.setGravity(Gravity.CENTER_VERTICAL);
         txt.setText(items.get(position).getOccasion_name());
-        txt.setTextColor(Color.parseColor("#000000"));
+        txt.setTextColor(Color.BLACK);
         return txt;
     }
 
-    public View getView(int i, View view, ViewGroup viewgroup) {
+    public View getView(int position, View convertView, ViewGroup parent) {
         TextView txt = new TextView(activity);
         txt.setGravity(Gravity.CENTER_VERTICAL);
         txt.setPadding(16, 16, 16, 16);
         txt.setTextSize(16);
-        txt.setText(items.get(i).getOccasion_name());
-        txt.setTextColor(Color.parseColor("#000000"));
+        txt.setText(items.get(position).getOccasion_name());
+        txt.setTextColor(Color.BLACK);
         return txt;
     }
 
