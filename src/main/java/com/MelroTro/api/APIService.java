@@ -87,23 +87,23 @@ public interface APIService {
      */
     @Multipart
     @POST("/api/addMembers")
-    Call<CommonModel>addMembers(@PartMap Map<String, RequestBody> userId);
+    Call<CommonModel>addMembers(@PartMap Map<String, RequestBody> partMap);
     @Multipart
     @POST("/api/editMembers")
-    Call<CommonModel>editMembers(@PartMap Map<String, RequestBody> userId);
+    Call<CommonModel>editMembers(@PartMap Map<String, RequestBody> partMap);
     @Multipart
     @POST("/api/deleteMembers")
-    Call<CommonModel>deleteMembers(@PartMap Map<String, RequestBody> userId);
+    Call<CommonModel>deleteMembers(@PartMap Map<String, RequestBody> partMap);
 
     @Multipart
     @POST("/api/addPrivateMembers")
-    Call<CommonModel>addPrivateMembers(@PartMap Map<String, RequestBody> userId);
+    Call<CommonModel>addPrivateMembers(@PartMap Map<String, RequestBody> partMap);
     @Multipart
     @POST("/api/editPrivateMembers")
-    Call<CommonModel>editPrivateMembers(@PartMap Map<String, RequestBody> userId);
+    Call<CommonModel>editPrivateMembers(@PartMap Map<String, RequestBody> partMap);
     @Multipart
     @POST("/api/addFreeMembers")
-    Call<CommonModel>addFreeMembers(@PartMap Map<String, RequestBody> userId);
+    Call<CommonModel>addFreeMembers(@PartMap Map<String, RequestBody> partMap);
     /**
      * This matches editProfile below in path, parameters and result. Only the method name differs.
      */
@@ -145,7 +145,7 @@ public interface APIService {
     );
     @Multipart
     @POST("/api/getFormData1")
-    Call<CommonMessageModel> getFormData(@PartMap Map<String, RequestBody> user_id);
+    Call<CommonMessageModel> getFormData(@PartMap Map<String, RequestBody> partMap);
     @POST("/api/forgotpassword")
     Call<LoginModel> forgotpassword(@Query("mobile_no") String mobile_no);
     /**
@@ -159,13 +159,10 @@ public interface APIService {
     @Multipart
     @POST("upload")
     Call<CommonModel> updateProfileDemo(@PartMap() Map<String, RequestBody> partMap, @Part MultipartBody.Part file);
-    /**
-     * The device type goes out under "devicetype" even though the parameter is named code.
-     */
     @POST("/api/updateDeviceInfo")
-    Call<CommonModel>validate(@Query("device_reg_id") String device_reg_id, @Query("devicetype") String code,@Query("user_id") String user_id);
+    Call<CommonModel>validate(@Query("device_reg_id") String device_reg_id, @Query("devicetype") String devicetype,@Query("user_id") String user_id);
     @POST("/api/verifyDeviceInfo")
-    Call<LoginModel>verifyDeviceInfo(@Query("device_reg_id") String device_reg_id, @Query("devicetype") String code,@Query("user_id") String user_id);
+    Call<LoginModel>verifyDeviceInfo(@Query("device_reg_id") String device_reg_id, @Query("devicetype") String devicetype,@Query("user_id") String user_id);
     @POST("/api/authenticate1")
     Call<LoginModel> getLogin(@Query("mobile_no") String mobile_no, @Query("phone_code") String phone_code);
     @POST("/api/openRsvpFrom")
@@ -187,7 +184,7 @@ public interface APIService {
     @POST("/api/changeMobileNumber1")
     Call<ChangeMobileNumber>changeMobileNumber1(@Query("user_id") String user_id,@Query("new_mobile") String new_mobile,@Query("new_phonecode") String new_phonecode);
     @POST("/api/contact_us")
-    Call<CommonModel> contactUs(@Query("name") String name, @Query("email") String email, @Query("mobile_number") String mobile_number, @Query("subject") String subjet, @Query("message") String message);
+    Call<CommonModel> contactUs(@Query("name") String name, @Query("email") String email, @Query("mobile_number") String mobile_number, @Query("subject") String subject, @Query("message") String message);
     @POST("/api/how_we_work")
     Call<CommonModel> getSliderData();
     /**
@@ -198,7 +195,7 @@ public interface APIService {
     Call<ProfileStatusModel> userProfile(@Query("user_id") String user_id, @Query("task") String task);
     @Multipart
     @POST("/api/generateQRcode")
-    Call<GenerateQRcodeResponseModel> generateQRcode(@PartMap Map<String, RequestBody> userId);
+    Call<GenerateQRcodeResponseModel> generateQRcode(@PartMap Map<String, RequestBody> partMap);
     @POST("/api/scanEventQRCode")
     Call<CommonModel> scanEventQRCode(@Query("user_id") String user_id, @Query("qrid") String qrid,@Query("eventid") String eventid,@Query("noi") String noi);
     @POST("/api/add_self_memeber")
@@ -277,11 +274,8 @@ public interface APIService {
      */
     @POST("/api2/Cancel_thali")
     Call<CommonModel>Cancel_thali(@Query("user_id") String user_id, @Query("date") String date);
-    /**
-     * The Java parameter is named end_date, but it is sent under the query key accept_date.
-     */
     @POST("/api2/Accept_thali")
-    Call<CommonModel>Accept_thali(@Query("user_id") String user_id, @Query("accept_date") String end_date);
+    Call<CommonModel>Accept_thali(@Query("user_id") String user_id, @Query("accept_date") String accept_date);
     @POST("/api2/getDayFoodMenu")
     Call<FmbStatusModel>getDayFoodMenu(@Query("user_id") String user_id, @Query("date") String date);
     @POST("/api2/getWeekFoodMenu")
@@ -311,7 +305,7 @@ public interface APIService {
      */
     @Multipart
     @POST("/api/placeSlotOrder")
-    Call<SloatOrderStatusModel> placeSlotOrder(@PartMap Map<String, RequestBody> userId);
+    Call<SloatOrderStatusModel> placeSlotOrder(@PartMap Map<String, RequestBody> partMap);
     @FormUrlEncoded
     @POST("/api/placeSlotOrder")
     Call<SloatOrderStatusModel> placeSlotOrder(@Field("user_id") String user_id,
@@ -327,7 +321,7 @@ public interface APIService {
 
     @Multipart
     @POST("/api/sendInvitation")
-    Call<CommonModel> sendInvitation(@PartMap Map<String, RequestBody> userId);
+    Call<CommonModel> sendInvitation(@PartMap Map<String, RequestBody> partMap);
 
 
 
