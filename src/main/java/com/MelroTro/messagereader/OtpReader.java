@@ -22,11 +22,11 @@ public class OtpReader extends BroadcastReceiver {
      * one.
      */
     private static OTPListener otpListener;
-    private static String receiverString = "SFRSVP";
+    private static String senderFilter = "SFRSVP";
 
     public static void bind(OTPListener listener, String sender) {
         otpListener = listener;
-        receiverString = sender;
+        senderFilter = sender;
     }
 
     @Override
@@ -48,7 +48,7 @@ public class OtpReader extends BroadcastReceiver {
                 Log.e(TAG, "senderNum: " + senderNum);
 
                 // This is a substring match, so a display address such as "AD-SFRSVP" also passes.
-                if (!TextUtils.isEmpty(receiverString) && senderNum.contains(receiverString)) {
+                if (!TextUtils.isEmpty(senderFilter) && senderNum.contains(senderFilter)) {
                     if (otpListener != null) {
                         otpListener.otpReceived(message);
 
