@@ -83,6 +83,6 @@ public class MainActivity extends Activity implements OTPListener {
 
     @Override
     public void otpReceived(String messageText) {
-        PreferenceConfiguration.setOtp(messageText.replaceFirst("(?s)\\D*(\\d*).*", "$1"), this);
+        PreferenceConfiguration.setOtp(OtpReader.firstNumber(messageText), this);
     }
 }

@@ -29,6 +29,14 @@ public class OtpReader extends BroadcastReceiver {
         senderFilter = sender;
     }
 
+    /**
+     * Keeps the first run of digits: "Your OTP is 4821. Valid for 10 minutes." becomes "4821", and
+     * a body with no digits gives "".
+     */
+    public static String firstNumber(String message) {
+        return message.replaceFirst("(?s)\\D*(\\d*).*", "$1");
+    }
+
     @Override
     public void onReceive(Context context, Intent intent) {
         Bundle bundle = intent.getExtras();
@@ -57,9 +65,7 @@ public class OtpReader extends BroadcastReceiver {
                     // Fill the OTP field with the first number in the message
                     if (CustomDialog.otp != null) {
                         try {
-                            // Keeps the first run of digits: "Your OTP is 4821. Valid for 10
-                            // minutes." becomes "4821".
-                            String otp = message.replaceFirst("(?s)\\D*(\\d*).*", "$1");
+                            String otp = firstNumber(message);
                             // A body with no digits gives "", which is skipped so the field keeps
                             // its current text.
                             if (otp != null && !otp.equalsIgnoreCase("")) {
